@@ -1,0 +1,7 @@
+package ast;
+
+public class AndExpr extends BinaryExpr {
+    public AndExpr(Expr e1, Expr e2) {
+        super(e1, e2);
+    }
+}

@@ -1,0 +1,4 @@
+package ast;
+
+public class IntArrayAstType extends AstType {
+}
