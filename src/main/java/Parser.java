@@ -307,7 +307,7 @@ public class Parser extends lr_parser {
             throws Exception
     {
         /* call code in generated class */
-        return action_obj.doAction(act_num, (lr_parser)parser, ((Stack)stack), ((int)top));
+        return action_obj.doAction(act_num, parser, stack, top);
     }
 
     /** Indicates start state. */
@@ -323,8 +323,7 @@ public class Parser extends lr_parser {
 
     /** Fetches the next token from the lexer. */
     public Symbol scan() throws Exception {
-        Symbol s = lexer.next_token();
-        return s;
+        return lexer.next_token();
     }
 
 
