@@ -316,10 +316,10 @@ public class Parser extends lr_parser {
     public int start_production() {return 0;}
 
     /** <code>EOF</code> Symbol index. */
-    public int EOF_sym() {return 0;}
+    public int EOF_sym() {return sym.EOF;}
 
     /** <code>error</code> Symbol index. */
-    public int error_sym() {return 1;}
+    public int error_sym() {return sym.error;}
 
     /** Fetches the next token from the lexer. */
     public Symbol scan() throws Exception {
