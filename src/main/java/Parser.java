@@ -547,7 +547,7 @@ class ParserActions {
           return result;
 
           /*. . . . . . . . . . . . . . . . . . . . . . . . . . . . . . . .*/
-          case 13:  // methodDecl ::= type name LParen optFormArgsList RParen LBrace varList statementList return expression SEMI RBrace 
+          case 13:  // methodDecl ::= public type name LParen optFormArgsList RParen LBrace varList statementList return expression SEMI RBrace 
             {
               MethodDecl RESULT =null;
 		int retTleft = ((Symbol)stack.elementAt(top-11)).left;
